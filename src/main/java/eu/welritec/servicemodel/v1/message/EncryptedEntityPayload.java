@@ -14,7 +14,8 @@ import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * Adds no fields to CoreEntityPayload: it is written inside a message with xsi:type naming this type, and read back as this class. Printing, equality and hashing are inherited.
+ * Adds no fields to CoreEntityPayload: it is written inside a message with xsi:type naming this
+ * type, and read back as this class. Printing, equality and hashing are inherited.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EncryptedEntityPayload", namespace = "http://www.welritec.eu/servicemodel/v1/message/")

@@ -15,7 +15,8 @@ import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * Adds no fields to Message: it is written as its own root element and read back as this class. Printing, equality and hashing are inherited.
+ * Adds no fields to Message: it is written as its own root element and read back as this class.
+ * Printing, equality and hashing are inherited.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Feedback", namespace = "http://www.welritec.eu/servicemodel/v1/message/")
