@@ -54,7 +54,7 @@ public class MessageXmlTest {
     public void unknownTrailingElementIsKeptThroughReadAndWrite() throws Exception {
         JAXBContext context = JAXBContext.newInstance(Message.class);
         String xml = "<m:Push xmlns:m=\"http://www.welritec.eu/servicemodel/v1/message/\">"
-                + "<MessageID>M-9</MessageID><Extra xmlns=\"urn:x\">kept</Extra></m:Push>";
+                + "<m:MessageID>M-9</m:MessageID><Extra xmlns=\"urn:x\">kept</Extra></m:Push>";
 
         Push read = (Push) Fixtures.read(context, xml);
 
