@@ -275,14 +275,14 @@ public class SubscriptionCapability extends ServiceCapability implements Seriali
 				// clears the target field, and any other result, null included, leaves the
 				// target's current value untouched. The checks are by identity against the Boolean
 				// constants.
-				Boolean copyMaxFrequency = strategy.shouldBeCopiedAndSet(locator, (this.maxFrequency!= null));
-				if (copyMaxFrequency == Boolean.TRUE) {
+				Boolean maxFrequencyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.maxFrequency!= null));
+				if (maxFrequencyShouldBeCopiedAndSet == Boolean.TRUE) {
 					Duration sourceMaxFrequency;
 					sourceMaxFrequency = this.getMaxFrequency();
-					Duration copyMaxFrequency2 = ((Duration) strategy.copy(LocatorUtils.property(locator, "maxFrequency", sourceMaxFrequency), sourceMaxFrequency, (this.maxFrequency != null)));
-					copy.setMaxFrequency(copyMaxFrequency2);
+					Duration copyMaxFrequency = ((Duration) strategy.copy(LocatorUtils.property(locator, "maxFrequency", sourceMaxFrequency), sourceMaxFrequency, (this.maxFrequency != null)));
+					copy.setMaxFrequency(copyMaxFrequency);
 				} else {
-					if (copyMaxFrequency == Boolean.FALSE) {
+					if (maxFrequencyShouldBeCopiedAndSet == Boolean.FALSE) {
 						// Assigned directly rather than through the setter, clearing whatever the
 						// target held before.
 						copy.maxFrequency = null;
@@ -290,27 +290,27 @@ public class SubscriptionCapability extends ServiceCapability implements Seriali
 				}
 			}
 			{
-				Boolean copyRefreshRate = strategy.shouldBeCopiedAndSet(locator, (this.refreshRate!= null));
-				if (copyRefreshRate == Boolean.TRUE) {
+				Boolean refreshRateShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.refreshRate!= null));
+				if (refreshRateShouldBeCopiedAndSet == Boolean.TRUE) {
 					Duration sourceRefreshRate;
 					sourceRefreshRate = this.getRefreshRate();
-					Duration copyRefreshRate2 = ((Duration) strategy.copy(LocatorUtils.property(locator, "refreshRate", sourceRefreshRate), sourceRefreshRate, (this.refreshRate != null)));
-					copy.setRefreshRate(copyRefreshRate2);
+					Duration copyRefreshRate = ((Duration) strategy.copy(LocatorUtils.property(locator, "refreshRate", sourceRefreshRate), sourceRefreshRate, (this.refreshRate != null)));
+					copy.setRefreshRate(copyRefreshRate);
 				} else {
-					if (copyRefreshRate == Boolean.FALSE) {
+					if (refreshRateShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.refreshRate = null;
 					}
 				}
 			}
 			{
-				Boolean copySubscriptionEnd = strategy.shouldBeCopiedAndSet(locator, (this.subscriptionEnd!= null));
-				if (copySubscriptionEnd == Boolean.TRUE) {
+				Boolean subscriptionEndShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.subscriptionEnd!= null));
+				if (subscriptionEndShouldBeCopiedAndSet == Boolean.TRUE) {
 					XMLGregorianCalendar sourceSubscriptionEnd;
 					sourceSubscriptionEnd = this.getSubscriptionEnd();
-					XMLGregorianCalendar copySubscriptionEnd2 = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "subscriptionEnd", sourceSubscriptionEnd), sourceSubscriptionEnd, (this.subscriptionEnd != null)));
-					copy.setSubscriptionEnd(copySubscriptionEnd2);
+					XMLGregorianCalendar copySubscriptionEnd = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "subscriptionEnd", sourceSubscriptionEnd), sourceSubscriptionEnd, (this.subscriptionEnd != null)));
+					copy.setSubscriptionEnd(copySubscriptionEnd);
 				} else {
-					if (copySubscriptionEnd == Boolean.FALSE) {
+					if (subscriptionEndShouldBeCopiedAndSet == Boolean.FALSE) {
 						copy.subscriptionEnd = null;
 					}
 				}
